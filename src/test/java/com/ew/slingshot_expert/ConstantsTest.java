@@ -15,16 +15,17 @@ public class ConstantsTest {
 		Set<Integer> ids = new HashSet<Integer>();
 		Map<Integer, String> types = new HashMap<Integer, String>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
+			Integer typeByte = null;
 			for (Field field : type.getDeclaredFields()) {
 				int id = field.getInt(null);
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
 				assertTrue(name + " repeats", ids.add(id));
-				String owner = types.get((id >> 16) & 0xff);
-				if (owner == null)
-					types.put((id >> 16) & 0xff, type.getSimpleName());
-				else
-					assertEquals(name, owner, type.getSimpleName());
+				if (typeByte == null) {
+					typeByte = (id >> 16) & 0xff;
+					assertNull(name + " type byte taken", types.put(typeByte, type.getSimpleName()));
+				}
+				assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
 			}
 		}
 	}
