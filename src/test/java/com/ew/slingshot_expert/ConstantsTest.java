@@ -3,9 +3,7 @@ package com.ew.slingshot_expert;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -13,7 +11,7 @@ public class ConstantsTest {
 	@Test
 	public void resourceIdsAreDistinctAndTypedByClass() throws Exception {
 		Set<Integer> ids = new HashSet<Integer>();
-		Map<Integer, String> types = new HashMap<Integer, String>();
+		Set<Integer> typeBytes = new HashSet<Integer>();
 		for (Class<?> type : R.class.getDeclaredClasses()) {
 			Integer typeByte = null;
 			for (Field field : type.getDeclaredFields()) {
@@ -21,11 +19,12 @@ public class ConstantsTest {
 				String name = type.getSimpleName() + "." + field.getName();
 				assertEquals(name, 0x7f, id >>> 24);
 				assertTrue(name + " repeats", ids.add(id));
+				int idType = (id >> 16) & 0xff;
 				if (typeByte == null) {
-					typeByte = (id >> 16) & 0xff;
-					assertNull(name + " type byte taken", types.put(typeByte, type.getSimpleName()));
+					typeByte = idType;
+					assertTrue(name + " type byte taken", typeBytes.add(typeByte));
 				}
-				assertEquals(name, typeByte.intValue(), (id >> 16) & 0xff);
+				assertEquals(name, typeByte.intValue(), idType);
 			}
 		}
 	}
